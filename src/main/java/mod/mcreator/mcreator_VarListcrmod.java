@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * An empty holder class with no members.
+ */
+public class mcreator_VarListcrmod {
+
+}
