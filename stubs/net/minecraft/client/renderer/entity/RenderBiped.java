@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderBiped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends RenderLivingBase {
+	public RenderBiped(RenderManager manager, ModelBiped model, float shadowSize) {
+		super(manager, model, shadowSize);
+	}
+}
