@@ -29,6 +29,7 @@ public class ClientProxycrmod extends CommonProxycrmod {
 		instance.mcreator_19.registerRenderers();
 		instance.mcreator_20.registerRenderers();
 		instance.mcreator_21.registerRenderers();
+		instance.mcreator_22.registerRenderers();
 	}
 
 }

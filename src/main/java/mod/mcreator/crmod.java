@@ -70,6 +70,7 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 	mcreator_cRBanane mcreator_19 = new mcreator_cRBanane();
 	mcreator_redStone mcreator_20 = new mcreator_redStone();
 	mcreator_cRedstone mcreator_21 = new mcreator_cRedstone();
+	mcreator_cRNorthernCashew mcreator_22 = new mcreator_cRNorthernCashew();
 
 	/**
 	 * The first element returning a nonzero burn time wins, so field order decides ties. addFuel
@@ -122,6 +123,8 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 			return mcreator_20.addFuel(fuel);
 		if (mcreator_21.addFuel(fuel)!=0)
 			return mcreator_21.addFuel(fuel);
+		if (mcreator_22.addFuel(fuel)!=0)
+			return mcreator_22.addFuel(fuel);
 		return 0;
 	}
 
@@ -224,6 +227,10 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 			mcreator_21.generateNether(world, random, chunkX, chunkZ);
 		if (world.field_73011_w.getDimension() == 0)
 			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == -1)
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+		if (world.field_73011_w.getDimension() == 0)
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
@@ -263,6 +270,7 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 		mcreator_19.load(event);
 		mcreator_20.load(event);
 		mcreator_21.load(event);
+		mcreator_22.load(event);
 
 		// This call comes last so the renderer hooks run after every element has loaded. On a
 		// server it is a no-op.
@@ -299,6 +307,7 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
 	}
 
 	/**
@@ -356,6 +365,8 @@ public class crmod implements IFuelHandler, IWorldGenerator {
 		mcreator_20.preInit(event);
 		mcreator_cRedstone.instance = instance;
 		mcreator_21.preInit(event);
+		mcreator_cRNorthernCashew.instance = instance;
+		mcreator_22.preInit(event);
 	}
 
 	public static class GuiHandler implements IGuiHandler {
