@@ -51,5 +51,6 @@ public class NorthernCashewTest {
 		assertFalse(mob.func_70877_b(new ItemStack(Items.field_151045_i, 1)));
 		assertSame(new ItemStack(Blocks.field_150483_bI, 1).func_77973_b(), mob.func_146068_u());
 		assertNotNull(mob.func_146068_u());
+		RelicMobTest.assertSounds(mob.func_184601_bQ(null), mob.func_184615_bR());
 	}
 }

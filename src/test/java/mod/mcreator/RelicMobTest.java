@@ -19,6 +19,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -46,6 +47,14 @@ public class RelicMobTest {
 		assertTrue(renderer.field_177097_h.get(0) instanceof LayerHeldItem);
 		LayerBipedArmor armour = (LayerBipedArmor) renderer.field_177097_h.get(1);
 		assertTrue(armour.field_177189_c instanceof ModelBiped && armour.field_177186_d instanceof ModelBiped);
+	}
+
+	/** The hurt and death sounds are the registry's generic ones. */
+	static void assertSounds(SoundEvent hurt, SoundEvent death) {
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")), hurt);
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")), death);
+		assertNotNull(hurt);
+		assertNotNull(death);
 	}
 
 	@Test
@@ -77,8 +86,7 @@ public class RelicMobTest {
 		assertSame(world, child.field_70170_p);
 		assertSame(Items.field_151137_ax, mob.func_146068_u());
 		assertNull(mob.func_184639_G());
-		assertNull(mob.func_184601_bQ(null));
-		assertNull(mob.func_184615_bR());
+		assertSounds(mob.func_184601_bQ(null), mob.func_184615_bR());
 		mob.func_70873_a(-1);
 		assertEquals("a child's eye height is its height", 1.4f, mob.func_70047_e(), 0);
 	}
