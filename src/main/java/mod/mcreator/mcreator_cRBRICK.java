@@ -46,8 +46,8 @@ public class mcreator_cRBRICK {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		// The still and flowing textures are the same sprite.
-		net.minecraft.util.ResourceLocation still = new net.minecraft.util.ResourceLocation("blocks/bedrock");
-		net.minecraft.util.ResourceLocation flowing = new net.minecraft.util.ResourceLocation("blocks/bedrock");
+		ResourceLocation still = new ResourceLocation("blocks/bedrock");
+		ResourceLocation flowing = new ResourceLocation("blocks/bedrock");
 
 		// Density 1000 and viscosity 1 are in Forge fluid units. Luminosity 1 gives a faint light
 		// level on the 0-15 scale.

@@ -111,18 +111,18 @@ public class mcreator_cRNorthernCashew {
 			this.func_94061_f(false);
 			// Lower numbers are checked first. Swimming at 3 lets it stay afloat ahead of leaping
 			// or panicking.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is registered on the target selector, not the task list, so it sets who
 			// to attack rather than a movement goal.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.func_70105_a(0.9f, 1.4f);
 			// This shares priority 3 with swimming and is added after the size is set, so it joins
 			// the same tier rather than replacing that task.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		@Override
@@ -168,11 +168,11 @@ public class mcreator_cRNorthernCashew {
 				for (int l = 0; l < 67; ++l) {
 					// (nextFloat() - 0.5) ranges over [-0.5, 0.5). Multiplied by 0.7 and by 20,
 					// that gives about ±7 blocks around the block centre on X and on Z.
-					double d9 = (double) ((float) i + 0.5f) + (random.nextFloat() - 0.5) * (double) 0.7f * 20.0;
+					double d9 = i + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
 					// Height is only spread by ±0.35 around j + 1.2. With d2 below, particles land
 					// about 1.07 to 1.77 above the block floor.
-					double d0 = (double) ((float) j + 0.7f) + (random.nextFloat() - 0.5) * (double) 0.7f + 0.5;
-					double d1 = (double) ((float) k + 0.5f) + (random.nextFloat() - 0.5) * (double) 0.7f * 20.0;
+					double d0 = j + 0.7f + (random.nextFloat() - 0.5) * 0.7f + 0.5;
+					double d1 = k + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
 					double d2 = 0.22f;
 					double d3 = 0.27f;
 					// X is shifted by -0.27 and Y by +0.22, so the cloud is slightly off-centre.
@@ -184,29 +184,29 @@ public class mcreator_cRNorthernCashew {
 
 		protected void dropRareDrop(int looting) {
 			// The looting level does not change this drop. It always gives exactly one item.
-			this.func_145779_a(new ItemStack(Items.field_151095_cc, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151095_cc, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150483_bI, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150483_bI, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// An empty resource name is used for the ambient sound lookup, unlike the named hurt
 			// and death sounds.
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -287,7 +287,7 @@ public class mcreator_cRNorthernCashew {
 		}
 
 		@Override
-		public net.minecraft.entity.EntityAgeable func_90011_a(net.minecraft.entity.EntityAgeable ageable) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			return this.createChild(ageable);
 		}
 	}
