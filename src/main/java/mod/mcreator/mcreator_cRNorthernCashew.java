@@ -169,15 +169,13 @@ public class mcreator_cRNorthernCashew {
 					// (nextFloat() - 0.5) ranges over [-0.5, 0.5). Multiplied by 0.7 and by 20,
 					// that gives about ±7 blocks around the block centre on X and on Z.
 					double d9 = i + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
-					// Height is only spread by ±0.35 around j + 1.2. With d2 below, particles land
+					// Height is only spread by ±0.35 around j + 1.2. With +0.22 below, particles land
 					// about 1.07 to 1.77 above the block floor.
 					double d0 = j + 0.7f + (random.nextFloat() - 0.5) * 0.7f + 0.5;
 					double d1 = k + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
-					double d2 = 0.22f;
-					double d3 = 0.27f;
 					// X is shifted by -0.27 and Y by +0.22, so the cloud is slightly off-centre.
 					// Velocity is zero.
-					world.func_175688_a(EnumParticleTypes.CRIT, d9 - d3, d0 + d2, d1, 0.0, 0.0, 0.0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.CRIT, d9 - 0.27f, d0 + 0.22f, d1, 0.0, 0.0, 0.0, new int[0]);
 				}
 			}
 		}
@@ -217,73 +215,41 @@ public class mcreator_cRNorthernCashew {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float f) {
 			super.func_180430_e(l, f);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			boolean retval = super.func_70097_a(damagesource, amount);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
-			return retval;
+			return super.func_70097_a(damagesource, amount);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 
 		@Override
 		public void func_70074_a(EntityLivingBase target) {
 			super.func_70074_a(target);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer sourceentity) {
 			super.func_70100_b_(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 		}
 
 		@Override
@@ -293,8 +259,7 @@ public class mcreator_cRNorthernCashew {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
