@@ -168,14 +168,14 @@ public class mcreator_cRNorthernCashew {
 				for (int l = 0; l < 67; ++l) {
 					// (nextFloat() - 0.5) ranges over [-0.5, 0.5). Multiplied by 0.7 and by 20,
 					// that gives about ±7 blocks around the block centre on X and on Z.
-					double d9 = i + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
+					double x = i + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
 					// Height is only spread by ±0.35 around j + 1.2. With +0.22 below, particles land
 					// about 1.07 to 1.77 above the block floor.
-					double d0 = j + 0.7f + (random.nextFloat() - 0.5) * 0.7f + 0.5;
-					double d1 = k + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
+					double y = j + 0.7f + (random.nextFloat() - 0.5) * 0.7f + 0.5;
+					double z = k + 0.5f + (random.nextFloat() - 0.5) * 0.7f * 20.0;
 					// X is shifted by -0.27 and Y by +0.22, so the cloud is slightly off-centre.
 					// Velocity is zero.
-					world.func_175688_a(EnumParticleTypes.CRIT, d9 - 0.27f, d0 + 0.22f, d1, 0.0, 0.0, 0.0, new int[0]);
+					world.func_175688_a(EnumParticleTypes.CRIT, x - 0.27f, y + 0.22f, z, 0.0, 0.0, 0.0, new int[0]);
 				}
 			}
 		}
